@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin.yml reader.
+// Stand-in for Bukkit's plugin description.
 package org.bukkit.plugin;
 
 public record PluginDescriptionFile(String getVersion) {
